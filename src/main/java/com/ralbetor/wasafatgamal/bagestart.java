@@ -1,0 +1,367 @@
+package com.ralbetor.wasafatgamal;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+
+import b.b.k.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import c.b.b.a.a.k;
+import c.b.b.a.a.x.c_2;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentForm$3;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdView;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Arrays;
+
+/**
+ * Home screen: asks for ad consent, loads a banner and an interstitial, and opens one activity per
+ * category button.
+ */
+public class bagestart extends h {
+    public ImageButton shareButton;
+    public AdView adView;
+    public k interstitialAd;
+
+    public static final String TAG = bagestart.class.getSimpleName();
+    public ConsentForm consentForm;
+    public ImageButton hairButton;
+    public ImageButton faceButton;
+    public ImageButton handButton;
+    public ImageButton badyButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        ConsentInformation consentInformation = ConsentInformation.a(this);
+        String[] publisherIds = {"pub-0000000000000000"};
+        // Consent callback. It decides whether to load a consent form or to record a status.
+        ConsentInfoUpdateListener consentInfoUpdateListener = new ConsentInfoUpdateListener() {
+            @Override
+            public void a(ConsentStatus consentStatus) {
+                Log.d(TAG, "onConsentInfoUpdated");
+                // Only UNKNOWN inside the EEA, or with unknown location, returns before the status
+                // call at the end. The other named statuses break out of the switch and reach that
+                // call.
+                switch (consentStatus) {
+                    case UNKNOWN:
+                        Log.d(TAG, "UNKNOWN");
+                        ConsentInformation consentInformation = ConsentInformation
+                                .a(bagestart.this);
+                        if(consentInformation.f().isRequestLocationInEeaOrUnknown) {
+                            // If the URL cannot be parsed, privacyUrl stays null and the builder
+                            // receives null.
+                            URL privacyUrl = null;
+                            try {
+                                String str = "https://privacy-policy.example/";
+                                privacyUrl = new URL(str);
+                            } catch (MalformedURLException e) {
+                                e.printStackTrace();
+                            }
+                            ConsentForm.Builder builder = new ConsentForm.Builder(bagestart.this, privacyUrl);
+                            builder.listener = new ConsentFormListener() {
+                                @Override
+                                public void a() {
+                                    Log.d(TAG, "onConsentFormLoaded");
+                                    // Runs when the form listener logs onConsentFormLoaded. It
+                                    // tries to show the form at once.
+                                    showForm();
+                                }
+
+                                private void showForm() {
+                                    // Does nothing while no form has been built.
+                                    if (consentForm != null) {
+                                        Log.d(TAG, "show ok");
+                                        ConsentForm form = consentForm;
+                                        ConsentFormListener listener;
+                                        String message;
+                                        // Each refusal below passes a message to
+                                        // form.listener.a(String), which here only logs it.
+                                        if (form.loadState != ConsentForm.LoadState.LOADED) {
+                                            listener = form.listener;
+                                            message = "Consent form is not ready to be displayed.";
+                                        } else if (ConsentInformation.a(form.context).d()) {
+                                            listener = form.listener;
+                                            message = "Error: tagged for under age of consent";
+                                        } else {
+                                            // -1 is MATCH_PARENT in both dimensions, and
+                                            // ColorDrawable(0) is fully transparent, so the dialog
+                                            // fills the screen with no background.
+                                            form.dialog.getWindow().setLayout(-1, -1);
+                                            form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                            form.dialog.setOnShowListener(new ConsentForm$3(form));
+                                            form.dialog.show();
+                                            // show() may leave the dialog hidden. Only a dialog
+                                            // that is actually showing counts as success.
+                                            if (form.dialog.isShowing()) {
+                                                return;
+                                            }
+                                            listener = form.listener;
+                                            message = "Consent form could not be displayed.";
+                                        }
+                                        listener.a(message);
+                                    }
+                                }
+                                @Override
+                                public void a(String errorDescription) {
+                                    Log.d(TAG, "onConsentFormError");
+                                    Log.d(TAG, errorDescription);
+                                }
+
+                                @Override
+                                public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                                    Log.d(TAG, "onConsentFormClosed");
+                                }
+
+                                @Override
+                                public void b() {
+                                    Log.d(TAG, "onConsentFormOpened");
+                                }
+                            };
+                            // Offers both personalized and non-personalized choices in the form.
+                            builder.personalizedAdsOption = true;
+                            builder.nonPersonalizedAdsOption = true;
+                            // The form is built again on every UNKNOWN result, replacing any
+                            // earlier consentForm.
+                            consentForm = new ConsentForm(builder, null);
+                            // Load the consent form unless it is already loading or loaded
+                            ConsentForm.LoadState loadState = consentForm.loadState;
+                            // Guards against starting a second load while one is running, or
+                            // reloading a form that is ready.
+                            if (loadState == ConsentForm.LoadState.LOADING) {
+                                consentForm.listener.a("Cannot simultaneously load multiple consent forms.");
+                                return;
+                            }
+                            if (loadState == ConsentForm.LoadState.LOADED) {
+                                consentForm.listener.a();
+                                return;
+                            }
+                            // LOADING is set before loadUrl, so a repeat call during the load hits
+                            // the guard above.
+                            consentForm.loadState = ConsentForm.LoadState.LOADING;
+                            consentForm.webView.loadUrl("file:///android_asset/consentform.html");
+                            return;
+                        }
+                        // Reached for UNKNOWN outside the EEA. The log text does not match the
+                        // status.
+                        Log.d(TAG, "PERSONALIZED else");
+                        break;
+                    case NON_PERSONALIZED:
+                        Log.d(TAG, "NON_PERSONALIZED");
+                        break;
+                    case PERSONALIZED:
+                        Log.d(TAG, "PERSONALIZED");
+                        break;
+                    // Any other status returns without recording a status.
+                    default:
+                        return;
+                }
+                // Every case that breaks out of the switch, including NON_PERSONALIZED, records
+                // PERSONALIZED here.
+                ConsentInformation.a(bagestart.this)
+                        .a(ConsentStatus.PERSONALIZED, "programmatic");
+            }
+
+            @Override
+            public void a(String errorDescription) {
+                Log.d(TAG, "onFailedToUpdateConsentInfo"); Log.d(TAG, errorDescription); } };
+        String message;
+        // Only logs a test-device hint. It changes no consent state.
+        if (consentInformation.e()) {
+            message = "This request is sent from a test device.";
+        } else {
+            String deviceId = consentInformation.b();
+            message = "Use ConsentInformation.getInstance(context).addTestDevice(\"" + deviceId
+                    + "\") to get test ads on this device.";
+        }
+        Log.i("ConsentInformation", message);
+        // Starts the consent lookup for the publisher IDs above. The result arrives in
+        // consentInfoUpdateListener.
+        new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
+                consentInformation, Arrays.asList(publisherIds), consentInfoUpdateListener).execute(new Void[0]);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bagestart);
+
+        shareButton = (ImageButton) findViewById(R.id.share);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                share.setType("text/plain");
+                // Subject and body carry the same store link.
+                share.putExtra(Intent.EXTRA_SUBJECT,
+                        "https://play.google.com/store/apps/details?id=com.ralbetor.wasafatgamal");
+                share.putExtra(Intent.EXTRA_TEXT,
+                        "https://play.google.com/store/apps/details?id=com.ralbetor.wasafatgamal");
+                startActivity(Intent.createChooser(share, "Share using"));
+
+            }
+        });
+
+
+        a.a.b.a.a_2.a(bagestart.this, new c_2() {
+            @Override
+            public void a(c.b.b.a.a.x.b_2 initializationStatus) { } });
+
+        // إنشاء مثال شريط إعلان
+        AdView adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId(getString(R.string.banner_id));
+        // الحصول على مرجع عرض إعلان
+        this.adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView); // أنشاء طلب الإعلان
+        e adRequest = new e.a_2().a(); // بدء تحميل الأعلان في هذا العرض
+        // The request is loaded into the adView from the layout, not the AdView built above.
+        this.adView.a(adRequest);
+
+        // الحصول على مرجع لزر
+        badyButton = (ImageButton) findViewById(R.id.bady);
+        hairButton = (ImageButton) findViewById(R.id.hair);
+        faceButton = (ImageButton) findViewById(R.id.face);
+        handButton = (ImageButton) findViewById(R.id.hand);
+
+        // إنشاء إعلان بيني وإحضار معرف الوحدة الأعلانية
+        interstitialAd = new k(this);
+        // The unit ID is set before the first load request.
+        interstitialAd.a(getString(R.string.interstitial_id));
+
+        // أنشاء طلب أعلان جديد
+        e adRequest1 = new e.a_2().a();
+
+        // بدء تحميل الأعلان الداخلي
+        interstitialAd.a(adRequest1);
+
+        // Each time n() fires, a fresh request is built and loaded into the same interstitialAd.
+        interstitialAd.a(new c.b.b.a.a.c_2() {
+            @Override
+            public void n() {
+                e adRequest1 = new e.a_2().a();
+                // تحميل الاعلان الداخلي مره اخرئ
+                interstitialAd.a(adRequest1);
+            }
+        });
+
+        // إضافة مستمع الحدث لزر
+        badyButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // يعمل زر على عرض النشاط الثاني MainActivitybady
+                Intent intent = new Intent(bagestart.this, MainActivitybady.class);
+                // The category activity starts first. An interstitial, if ready, appears over it,
+                // and the click never waits for an ad.
+                startActivity(intent);
+                // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
+                if (interstitialAd.a()) {
+                    // ذا كان جاهزا يبدأ هذا الاجراء عرض الاعلان الداخلي
+                    interstitialAd.b();
+                } else {
+                    // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        });
+        // إضافة مستمع الحدث لزر
+        hairButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // يعمل زر على عرض النشاط الثاني Main2Activityhair
+
+                Intent intent = new Intent(bagestart.this, Main2Activityhair.class);
+                startActivity(intent);
+                // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
+                if (interstitialAd.a()) {
+                    // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
+                    interstitialAd.b();
+                } else {
+                    // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        });
+
+
+        // إضافة مستمع الحدث لزر
+        faceButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // يعمل زر على عرض النشاط الثاني MainActivityface
+
+                Intent intent = new Intent(bagestart.this, MainActivityface.class);
+                startActivity(intent);
+                // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
+                if (interstitialAd.a()) {
+                    // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
+                    interstitialAd.b();
+                } else {
+                    // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        });
+        // إضافة مستمع الحدث لزر
+        handButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // يعمل زر على عرض النشاط الثاني  MainActivityhand
+
+                Intent intent = new Intent(bagestart.this, MainActivityhand.class);
+                startActivity(intent);
+                // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
+                if (interstitialAd.a()) {
+                    // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
+                    interstitialAd.b();
+                } else {
+                    // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        });
+
+
+
+
+
+    }
+
+
+
+
+
+    public void rateMe(View view)
+    {
+        try {
+            Intent rateIntent = rateIntentForUrl("market://details");
+            startActivity(rateIntent);
+        }
+        catch (ActivityNotFoundException e) {
+            Intent rateIntent = rateIntentForUrl("http://play.google.com/store/apps/details");
+            startActivity(rateIntent);
+        }
+    }
+
+    private Intent rateIntentForUrl(String url) {
+        // The id is always the running package name, so the link follows the applicationId.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
+        return intent;
+    }
+
+}
