@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -32,7 +32,7 @@ import java.util.Arrays;
  * Home screen: asks for ad consent, loads a banner and an interstitial, and opens one activity per
  * category button.
  */
-public class bagestart extends h {
+public class bagestart extends AppCompatActivity {
     public ImageButton shareButton;
     public AdView adView;
     public k interstitialAd;
@@ -54,9 +54,9 @@ public class bagestart extends h {
             @Override
             public void a(ConsentStatus consentStatus) {
                 Log.d(TAG, "onConsentInfoUpdated");
-                // Only UNKNOWN inside the EEA, or with unknown location, returns before the status
-                // call at the end. The other named statuses break out of the switch and reach that
-                // call.
+                // UNKNOWN inside the EEA, or with unknown location, and NON_PERSONALIZED return
+                // before the status call at the end. The other named statuses break out of the
+                // switch and reach that call.
                 switch (consentStatus) {
                     case UNKNOWN:
                         Log.d(TAG, "UNKNOWN");
@@ -162,7 +162,7 @@ public class bagestart extends h {
                         break;
                     case NON_PERSONALIZED:
                         Log.d(TAG, "NON_PERSONALIZED");
-                        break;
+                        return;
                     case PERSONALIZED:
                         Log.d(TAG, "PERSONALIZED");
                         break;
@@ -170,8 +170,7 @@ public class bagestart extends h {
                     default:
                         return;
                 }
-                // Every case that breaks out of the switch, including NON_PERSONALIZED, records
-                // PERSONALIZED here.
+                // PERSONALIZED, and UNKNOWN outside the EEA, record PERSONALIZED here.
                 ConsentInformation.a(bagestart.this)
                         .a(ConsentStatus.PERSONALIZED, "programmatic");
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.e;
@@ -13,7 +13,7 @@ import c.b.b.a.a.k;
 /**
  * Splash screen: it waits 7 seconds and then hands over to bagestart.
  */
-public class welcom extends h {
+public class welcom extends AppCompatActivity {
     public k interstitialAd;
     public Handler handler;
 
@@ -46,8 +46,8 @@ public class welcom extends h {
         });
 
 
-        if (h() != null) {
-            h().d();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         a.a.b.a.a_2.a(this, new c.b.b.a.a.x.c_2() {
