@@ -33,7 +33,7 @@ public class ConsentInformation {
         return instance;
     }
 
-    /** Records a status; source tells who set it. */
+    /** Records a status; the source is not kept. */
     public void a(ConsentStatus consentStatus, String source) {
         preferences.edit().putString("status", consentStatus.name()).apply();
     }

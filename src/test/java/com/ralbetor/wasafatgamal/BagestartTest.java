@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -57,9 +58,16 @@ public class BagestartTest {
         assertTrue(logged("Consent form is not ready to be displayed."));
         assertFalse(form.dialog.isShowing());
 
+        SharedPreferences flags = RuntimeEnvironment.getApplication().getSharedPreferences("consent", 0);
+        flags.edit().putBoolean("tagged_under_age", true).commit();
         shadowOf(form.webView).getWebViewClient().onPageFinished(form.webView, "file:///android_asset/consentform.html");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConsentForm.LoadState.LOADED, form.loadState);
+        assertTrue(logged("Error: tagged for under age of consent"));
+        assertFalse(form.dialog.isShowing());
+
+        flags.edit().putBoolean("tagged_under_age", false).commit();
+        form.listener.a();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.dialog.isShowing());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, form.dialog.getWindow().getAttributes().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, form.dialog.getWindow().getAttributes().height);
@@ -67,7 +75,7 @@ public class BagestartTest {
     }
 
     @Test
-    public void recordedStatusDecidesWhatTheLookupRecords() {
+    public void nonPersonalizedConsentStaysAfterTheLookup() {
         ConsentInformation consent = ConsentInformation.a(RuntimeEnvironment.getApplication());
         consent.a(ConsentStatus.NON_PERSONALIZED, "user");
         assertEquals(null, startHome().consentForm);
