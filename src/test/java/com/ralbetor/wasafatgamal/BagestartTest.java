@@ -11,10 +11,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
