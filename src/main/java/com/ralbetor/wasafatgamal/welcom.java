@@ -74,5 +74,12 @@ public class welcom extends AppCompatActivity {
 
     }
 
+    // Back during the splash destroys it; the pending hand-over must not open bagestart later.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }
