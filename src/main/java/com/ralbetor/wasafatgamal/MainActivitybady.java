@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.tips.list.NailTip;
@@ -34,7 +35,7 @@ public class MainActivitybady extends  AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Initializes the mobile ads SDK
-        a.a.b.a.a_2.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // This callback is empty, so nothing waits for initialization to finish. The ad
             // request below is issued right after initialization is started.
             @Override
@@ -43,7 +44,7 @@ public class MainActivitybady extends  AppCompatActivity {
         });
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.f);
+        mAdView.setAdSize(AdSize.BANNER);
         String ssss = getString(R.string.banner_id);
         mAdView.setAdUnitId(ssss);
         // The banner that is loaded is the one inflated from the layout under R.id.adView, not the

@@ -11,18 +11,20 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.k;
-import c.b.b.a.a.x.c_2;
-
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentForm$3;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -35,7 +37,7 @@ import java.util.Arrays;
 public class bagestart extends AppCompatActivity {
     public ImageButton shareButton;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public static final String TAG = bagestart.class.getSimpleName();
     public ConsentForm consentForm;
@@ -214,19 +216,19 @@ public class bagestart extends AppCompatActivity {
         });
 
 
-        a.a.b.a.a_2.a(bagestart.this, new c_2() {
+        MobileAds.initialize(bagestart.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.x.b_2 initializationStatus) { } });
+            public void onInitializationComplete(InitializationStatus initializationStatus) { } });
 
         // إنشاء مثال شريط إعلان
         AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_id));
         // الحصول على مرجع عرض إعلان
         this.adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView); // أنشاء طلب الإعلان
-        e adRequest = new e.a_2().a(); // بدء تحميل الأعلان في هذا العرض
+        AdRequest adRequest = new AdRequest.Builder().build(); // بدء تحميل الأعلان في هذا العرض
         // The request is loaded into the adView from the layout, not the AdView built above.
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // الحصول على مرجع لزر
         badyButton = (ImageButton) findViewById(R.id.bady);
@@ -235,23 +237,23 @@ public class bagestart extends AppCompatActivity {
         handButton = (ImageButton) findViewById(R.id.hand);
 
         // إنشاء إعلان بيني وإحضار معرف الوحدة الأعلانية
-        interstitialAd = new k(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit ID is set before the first load request.
-        interstitialAd.a(getString(R.string.interstitial_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
 
         // أنشاء طلب أعلان جديد
-        e adRequest1 = new e.a_2().a();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // بدء تحميل الأعلان الداخلي
-        interstitialAd.a(adRequest1);
+        interstitialAd.loadAd(adRequest1);
 
-        // Each time n() fires, a fresh request is built and loaded into the same interstitialAd.
-        interstitialAd.a(new c.b.b.a.a.c_2() {
+        // Each time the ad is closed, a fresh request is built and loaded into the same interstitialAd.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void n() {
-                e adRequest1 = new e.a_2().a();
+            public void onAdClosed() {
+                AdRequest adRequest1 = new AdRequest.Builder().build();
                 // تحميل الاعلان الداخلي مره اخرئ
-                interstitialAd.a(adRequest1);
+                interstitialAd.loadAd(adRequest1);
             }
         });
 
@@ -266,9 +268,9 @@ public class bagestart extends AppCompatActivity {
                 // and the click never waits for an ad.
                 startActivity(intent);
                 // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // ذا كان جاهزا يبدأ هذا الاجراء عرض الاعلان الداخلي
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -285,9 +287,9 @@ public class bagestart extends AppCompatActivity {
                 Intent intent = new Intent(bagestart.this, Main2Activityhair.class);
                 startActivity(intent);
                 // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -306,9 +308,9 @@ public class bagestart extends AppCompatActivity {
                 Intent intent = new Intent(bagestart.this, MainActivityface.class);
                 startActivity(intent);
                 // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -325,9 +327,9 @@ public class bagestart extends AppCompatActivity {
                 Intent intent = new Intent(bagestart.this, MainActivityhand.class);
                 startActivity(intent);
                 // تحقق مما إذا كان الاعلان اللذي قمنا بتحضيره جاهزا بالفعل
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // إذا كان جاهزا يبدأ هذا الاجراء عرض الأعلان الداخلي
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // اذا لم يكن جاهزا يتم تسجيل ذلك في السجل
                     Log.d("TAG", "The interstitial wasn't loaded yet.");

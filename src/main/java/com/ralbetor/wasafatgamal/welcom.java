@@ -6,15 +6,18 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Splash screen: it waits 7 seconds and then hands over to bagestart.
  */
 public class welcom extends AppCompatActivity {
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler handler;
 
     @Override
@@ -26,22 +29,22 @@ public class welcom extends AppCompatActivity {
 
 
         // إنشاء إعلان بيني وإحضار معرف الوحدة الأعلانية
-        interstitialAd = new k(this);
-        interstitialAd.a(getString(R.string.interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
 
         // أنشاء طلب أعلان جديد
-        e adRequest1 = new e.a_2().a();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // بدء تحميل الأعلان الداخلي
-        interstitialAd.a(adRequest1);
+        interstitialAd.loadAd(adRequest1);
 
-        // Each time n() fires, a new request is loaded into interstitialAd.
-        interstitialAd.a(new c_2() {
+        // Each time the ad is closed, a new request is loaded into interstitialAd.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void n() {
-                e adRequest1 = new e.a_2().a();
+            public void onAdClosed() {
+                AdRequest adRequest1 = new AdRequest.Builder().build();
                 // تحميل الاعلان الداخلي مره اخرئ
-                interstitialAd.a(adRequest1);
+                interstitialAd.loadAd(adRequest1);
             }
         });
 
@@ -50,9 +53,9 @@ public class welcom extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        a.a.b.a.a_2.a(this, new c.b.b.a.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

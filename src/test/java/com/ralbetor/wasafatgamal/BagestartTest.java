@@ -89,9 +89,9 @@ public class BagestartTest {
     @Test
     public void categoryClickShowsLoadedInterstitialAndLoadsAFreshOne() {
         bagestart home = startHome();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
         home.badyButton.performClick();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
         assertFalse(logged("The interstitial wasn't loaded yet."));
 
         home.interstitialAd.loaded = false;

@@ -22,7 +22,7 @@ public class WelcomTest {
     public void splashHidesActionBarThenOpensHomeAfterSevenSeconds() {
         welcom splash = Robolectric.setupActivity(welcom.class);
         assertFalse(splash.getSupportActionBar().isShowing());
-        assertTrue(splash.interstitialAd.a());
+        assertTrue(splash.interstitialAd.isLoaded());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertFalse(splash.isFinishing());

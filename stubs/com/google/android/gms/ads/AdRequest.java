@@ -1,7 +1,8 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ads SDK's ad request, the public name of c.b.b.a.a.e. */
-public class AdRequest extends c.b.b.a.a.e {
+/** Stand-in for the ads SDK's ad request. */
+public class AdRequest {
+    /** The request builder. */
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

@@ -6,15 +6,12 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-
 /**
  * Stand-in for the ads SDK's banner view, which is not rebuilt here: a loaded request shows a
  * plain placeholder bar.
  */
 public class AdView extends TextView {
-    public f adSize;
+    public AdSize adSize;
     public String adUnitId;
 
     public AdView(Context context) {
@@ -25,7 +22,7 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -34,10 +31,6 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
-    }
-
-    public void a(e request) {
         setBackgroundColor(Color.DKGRAY);
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);

@@ -1,4 +1,4 @@
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -6,35 +6,35 @@ import android.content.Context;
  * Stand-in for the ads SDK's interstitial ad, which is not rebuilt here: a loaded request counts
  * as a loaded ad, and showing it closes it at once.
  */
-public class k {
+public class InterstitialAd {
     public final Context context;
     public String adUnitId;
     public boolean loaded;
-    public c_2 listener;
+    public AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public void a(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad: it is used up, and the listener hears that it was closed. */
-    public void b() {
+    public void show() {
         loaded = false;
-        listener.n();
+        listener.onAdClosed();
     }
 }
