@@ -2,6 +2,7 @@ package com.google.ads.consent;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -33,13 +34,27 @@ public class ConsentForm {
         }
     }
 
+    /** The dialog's show listener, which tells the form's listener that the form has opened. */
+    public static class ShowListener implements DialogInterface.OnShowListener {
+        public final ConsentForm form;
+
+        public ShowListener(ConsentForm form) {
+            this.form = form;
+        }
+
+        @Override
+        public void onShow(DialogInterface dialog) {
+            form.listener.onConsentFormOpened();
+        }
+    }
+
     public final Context context;
     public final ConsentFormListener listener;
     public LoadState loadState = LoadState.NOT_READY;
     public final WebView webView;
     public final Dialog dialog;
 
-    public ConsentForm(Builder builder, Void unused) {
+    public ConsentForm(Builder builder) {
         context = builder.context;
         listener = builder.listener;
         webView = new WebView(context);
@@ -47,12 +62,12 @@ public class ConsentForm {
             @Override
             public void onPageFinished(WebView view, String url) {
                 loadState = LoadState.LOADED;
-                listener.a();
+                listener.onConsentFormLoaded();
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                listener.a(String.valueOf(error.getDescription()));
+                listener.onConsentFormError(String.valueOf(error.getDescription()));
             }
         });
         dialog = new Dialog(context);

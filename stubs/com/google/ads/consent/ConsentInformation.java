@@ -26,7 +26,7 @@ public class ConsentInformation {
         preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
-    public static synchronized ConsentInformation a(Context context) {
+    public static synchronized ConsentInformation getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ConsentInformation(context.getApplicationContext());
         }
@@ -34,7 +34,7 @@ public class ConsentInformation {
     }
 
     /** Records a status; the source is not kept. */
-    public void a(ConsentStatus consentStatus, String source) {
+    public void setConsentStatus(ConsentStatus consentStatus, String source) {
         preferences.edit().putString("status", consentStatus.name()).apply();
     }
 
@@ -44,7 +44,7 @@ public class ConsentInformation {
 
     /** A hashed id of this device. */
     @SuppressLint("HardwareIds")
-    public String b() {
+    public String getHashedDeviceId() {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         try {
             byte[] hash = MessageDigest.getInstance("MD5")
@@ -56,16 +56,16 @@ public class ConsentInformation {
     }
 
     /** Whether the user is tagged under the age of consent. */
-    public boolean d() {
+    public boolean isTaggedForUnderAgeOfConsent() {
         return preferences.getBoolean("tagged_under_age", false);
     }
 
     /** Whether this is a test device. */
-    public boolean e() {
+    public boolean isTestDevice() {
         return preferences.getBoolean("test_device", false);
     }
 
-    public ConsentData f() {
+    public ConsentData loadConsentData() {
         return new ConsentData();
     }
 
@@ -87,7 +87,7 @@ public class ConsentInformation {
 
         @Override
         protected void onPostExecute(ConsentStatus consentStatus) {
-            listener.a(consentStatus);
+            listener.onConsentInfoUpdated(consentStatus);
         }
     }
 }

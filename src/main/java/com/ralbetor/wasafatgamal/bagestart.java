@@ -12,7 +12,6 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.ads.consent.ConsentForm;
-import com.google.ads.consent.ConsentForm$3;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
@@ -49,12 +48,12 @@ public class bagestart extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        ConsentInformation consentInformation = ConsentInformation.a(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {"pub-0000000000000000"};
         // Consent callback. It decides whether to load a consent form or to record a status.
         ConsentInfoUpdateListener consentInfoUpdateListener = new ConsentInfoUpdateListener() {
             @Override
-            public void a(ConsentStatus consentStatus) {
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 Log.d(TAG, "onConsentInfoUpdated");
                 // UNKNOWN inside the EEA, or with unknown location, and NON_PERSONALIZED return
                 // before the status call at the end. The other named statuses break out of the
@@ -63,8 +62,8 @@ public class bagestart extends AppCompatActivity {
                     case UNKNOWN:
                         Log.d(TAG, "UNKNOWN");
                         ConsentInformation consentInformation = ConsentInformation
-                                .a(bagestart.this);
-                        if(consentInformation.f().isRequestLocationInEeaOrUnknown) {
+                                .getInstance(bagestart.this);
+                        if(consentInformation.loadConsentData().isRequestLocationInEeaOrUnknown) {
                             // If the URL cannot be parsed, privacyUrl stays null and the builder
                             // receives null.
                             URL privacyUrl = null;
@@ -77,7 +76,7 @@ public class bagestart extends AppCompatActivity {
                             ConsentForm.Builder builder = new ConsentForm.Builder(bagestart.this, privacyUrl);
                             builder.listener = new ConsentFormListener() {
                                 @Override
-                                public void a() {
+                                public void onConsentFormLoaded() {
                                     Log.d(TAG, "onConsentFormLoaded");
                                     // Runs when the form listener logs onConsentFormLoaded. It
                                     // tries to show the form at once.
@@ -92,11 +91,11 @@ public class bagestart extends AppCompatActivity {
                                         ConsentFormListener listener;
                                         String message;
                                         // Each refusal below passes a message to
-                                        // form.listener.a(String), which here only logs it.
+                                        // form.listener.onConsentFormError(String), which here only logs it.
                                         if (form.loadState != ConsentForm.LoadState.LOADED) {
                                             listener = form.listener;
                                             message = "Consent form is not ready to be displayed.";
-                                        } else if (ConsentInformation.a(form.context).d()) {
+                                        } else if (ConsentInformation.getInstance(form.context).isTaggedForUnderAgeOfConsent()) {
                                             listener = form.listener;
                                             message = "Error: tagged for under age of consent";
                                         } else {
@@ -105,7 +104,7 @@ public class bagestart extends AppCompatActivity {
                                             // fills the screen with no background.
                                             form.dialog.getWindow().setLayout(-1, -1);
                                             form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                            form.dialog.setOnShowListener(new ConsentForm$3(form));
+                                            form.dialog.setOnShowListener(new ConsentForm.ShowListener(form));
                                             form.dialog.show();
                                             // show() may leave the dialog hidden. Only a dialog
                                             // that is actually showing counts as success.
@@ -115,22 +114,22 @@ public class bagestart extends AppCompatActivity {
                                             listener = form.listener;
                                             message = "Consent form could not be displayed.";
                                         }
-                                        listener.a(message);
+                                        listener.onConsentFormError(message);
                                     }
                                 }
                                 @Override
-                                public void a(String errorDescription) {
+                                public void onConsentFormError(String errorDescription) {
                                     Log.d(TAG, "onConsentFormError");
                                     Log.d(TAG, errorDescription);
                                 }
 
                                 @Override
-                                public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                                public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                                     Log.d(TAG, "onConsentFormClosed");
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onConsentFormOpened() {
                                     Log.d(TAG, "onConsentFormOpened");
                                 }
                             };
@@ -139,17 +138,17 @@ public class bagestart extends AppCompatActivity {
                             builder.nonPersonalizedAdsOption = true;
                             // The form is built again on every UNKNOWN result, replacing any
                             // earlier consentForm.
-                            consentForm = new ConsentForm(builder, null);
+                            consentForm = new ConsentForm(builder);
                             // Load the consent form unless it is already loading or loaded
                             ConsentForm.LoadState loadState = consentForm.loadState;
                             // Guards against starting a second load while one is running, or
                             // reloading a form that is ready.
                             if (loadState == ConsentForm.LoadState.LOADING) {
-                                consentForm.listener.a("Cannot simultaneously load multiple consent forms.");
+                                consentForm.listener.onConsentFormError("Cannot simultaneously load multiple consent forms.");
                                 return;
                             }
                             if (loadState == ConsentForm.LoadState.LOADED) {
-                                consentForm.listener.a();
+                                consentForm.listener.onConsentFormLoaded();
                                 return;
                             }
                             // LOADING is set before loadUrl, so a repeat call during the load hits
@@ -173,19 +172,19 @@ public class bagestart extends AppCompatActivity {
                         return;
                 }
                 // PERSONALIZED, and UNKNOWN outside the EEA, record PERSONALIZED here.
-                ConsentInformation.a(bagestart.this)
-                        .a(ConsentStatus.PERSONALIZED, "programmatic");
+                ConsentInformation.getInstance(bagestart.this)
+                        .setConsentStatus(ConsentStatus.PERSONALIZED, "programmatic");
             }
 
             @Override
-            public void a(String errorDescription) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
                 Log.d(TAG, "onFailedToUpdateConsentInfo"); Log.d(TAG, errorDescription); } };
         String message;
         // Only logs a test-device hint. It changes no consent state.
-        if (consentInformation.e()) {
+        if (consentInformation.isTestDevice()) {
             message = "This request is sent from a test device.";
         } else {
-            String deviceId = consentInformation.b();
+            String deviceId = consentInformation.getHashedDeviceId();
             message = "Use ConsentInformation.getInstance(context).addTestDevice(\"" + deviceId
                     + "\") to get test ads on this device.";
         }

@@ -52,7 +52,7 @@ public class BagestartTest {
         assertEquals(ConsentForm.LoadState.LOADING, form.loadState);
         assertEquals("file:///android_asset/consentform.html", shadowOf(form.webView).getLastLoadedUrl());
 
-        form.listener.a();
+        form.listener.onConsentFormLoaded();
         assertTrue(logged("Consent form is not ready to be displayed."));
         assertFalse(form.dialog.isShowing());
 
@@ -64,7 +64,7 @@ public class BagestartTest {
         assertFalse(form.dialog.isShowing());
 
         flags.edit().putBoolean("tagged_under_age", false).commit();
-        form.listener.a();
+        form.listener.onConsentFormLoaded();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.dialog.isShowing());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, form.dialog.getWindow().getAttributes().width);
@@ -74,8 +74,8 @@ public class BagestartTest {
 
     @Test
     public void nonPersonalizedConsentStaysAfterTheLookup() {
-        ConsentInformation consent = ConsentInformation.a(RuntimeEnvironment.getApplication());
-        consent.a(ConsentStatus.NON_PERSONALIZED, "user");
+        ConsentInformation consent = ConsentInformation.getInstance(RuntimeEnvironment.getApplication());
+        consent.setConsentStatus(ConsentStatus.NON_PERSONALIZED, "user");
         assertEquals(null, startHome().consentForm);
         assertEquals(ConsentStatus.NON_PERSONALIZED, consent.status());
     }
