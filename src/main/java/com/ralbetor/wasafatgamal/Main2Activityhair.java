@@ -38,7 +38,7 @@ public class Main2Activityhair extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class Main2Activityhair extends AppCompatActivity {
         tips.add(new NailTip("علاج قشرة الشعر الليمون", "\nالليمون\nتدلك فروة الرأس بملعقتين من عصير الليمون، ويترك دقيقة ثم يغسل الشعر بالماء والشامبو.\n","","", R.drawable.ss));
         tips.add(new NailTip("علاج تساقط الشعر البصل", "\nعصير البصل\nيبشر البصل ويعصر، وتدلك بعصيره فروة الرأس ويترك ربع ساعة، ثم يغسل الشعر جيداً.\n","","", R.drawable.ss));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        recyclerView = findViewById(R.id.recyclerView_id);
         adapter = new TipAdapter(Main2Activityhair.this, tips);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);

@@ -45,11 +45,10 @@ public class MainActivitybady extends  AppCompatActivity {
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
-        String ssss = getString(R.string.banner_id);
-        mAdView.setAdUnitId(ssss);
+        mAdView.setAdUnitId(getString(R.string.banner_id));
         // The banner that is loaded is the one inflated from the layout under R.id.adView, not the
         // view built just above.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // This is a default request with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -132,7 +131,7 @@ public class MainActivitybady extends  AppCompatActivity {
         tips.add(new NailTip("تبييض المناطق الحساسة الزعفران الأصفر", "\nالزعفران الأصفر\n- نحضر بعض الحليب مع بعض خيوط الزعفران .\n\n- نخلط الزعفران مع الحليب وربما نتركه بعض الوقت حتى يذوب مع الحليب بالقدر المطلوب .\n\n- نستخدم هذا الخليط على الأماكن كلها ومن الأفضل أن نستخدمها ليلاً حتى الصباح لنستفيد قدر الإمكان من هذا الوقت بإعطاء\n النتائج الهائلة .. \nكما نستفيد من فوائد الحليب واخصائص الزعفران\n أطول فترة ممكنة .. \nثم يغسل فى الصباح .","","", R.drawable.ss));
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        recyclerView = findViewById(R.id.recyclerView_id);
         // The adapter gets the activity as its context and the same list object built above, not a
         // separate list.
         adapter = new TipAdapter(MainActivitybady.this, tips);

@@ -38,7 +38,7 @@ public class MainActivityface extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class MainActivityface extends AppCompatActivity {
         tips.add(new NailTip("إزالة الهالات السوداء الخيار", "\nالخيار\nتوضع شرائح الخيار الباردة على العينين عشر دقائق كل يوم.\n","","", R.drawable.ss));
         tips.add(new NailTip("تنظيف البشرة الشوفان", "\nالشوفان\nيخلط الشوفان المطحون مع قليل من الماء، ويفرك به الوجه بلطف ثم يشطف بالماء.\n","","", R.drawable.ss));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        recyclerView = findViewById(R.id.recyclerView_id);
         adapter = new TipAdapter(MainActivityface.this, tips);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);

@@ -38,7 +38,7 @@ public class MainActivityhand extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class MainActivityhand extends AppCompatActivity {
         tips.add(new NailTip("تقوية الأظافر زيت الزيتون", "\nزيت الزيتون\nتنقع الأظافر في زيت زيتون دافئ عشر دقائق مرتين في الأسبوع.\n","","", R.drawable.ss));
         tips.add(new NailTip("علاج تشقق اليدين الجلسرين وماء الورد", "\nالجلسرين وماء الورد\nيخلط الجلسرين مع ماء الورد بمقدار متساو، وتدهن به اليدان بعد كل غسل.\n","","", R.drawable.ss));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        recyclerView = findViewById(R.id.recyclerView_id);
         adapter = new TipAdapter(MainActivityhand.this, tips);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);

@@ -2,11 +2,13 @@ package com.ralbetor.wasafatgamal;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,8 +70,7 @@ public class bagestart extends AppCompatActivity {
                             // receives null.
                             URL privacyUrl = null;
                             try {
-                                String str = "https://privacy-policy.example/";
-                                privacyUrl = new URL(str);
+                                privacyUrl = new URL("https://privacy-policy.example/");
                             } catch (MalformedURLException e) {
                                 e.printStackTrace();
                             }
@@ -99,11 +100,10 @@ public class bagestart extends AppCompatActivity {
                                             listener = form.listener;
                                             message = "Error: tagged for under age of consent";
                                         } else {
-                                            // -1 is MATCH_PARENT in both dimensions, and
-                                            // ColorDrawable(0) is fully transparent, so the dialog
-                                            // fills the screen with no background.
-                                            form.dialog.getWindow().setLayout(-1, -1);
-                                            form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                            // The dialog fills the screen with no background.
+                                            form.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                                                    ViewGroup.LayoutParams.MATCH_PARENT);
+                                            form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                             form.dialog.setOnShowListener(new ConsentForm.ShowListener(form));
                                             form.dialog.show();
                                             // show() may leave the dialog hidden. Only a dialog
@@ -192,17 +192,17 @@ public class bagestart extends AppCompatActivity {
         // Starts the consent lookup for the publisher IDs above. The result arrives in
         // consentInfoUpdateListener.
         new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
-                consentInformation, Arrays.asList(publisherIds), consentInfoUpdateListener).execute(new Void[0]);
+                consentInformation, Arrays.asList(publisherIds), consentInfoUpdateListener).execute();
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagestart);
 
-        shareButton = (ImageButton) findViewById(R.id.share);
+        shareButton = findViewById(R.id.share);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 // Subject and body carry the same store link.
                 share.putExtra(Intent.EXTRA_SUBJECT,
@@ -220,20 +220,20 @@ public class bagestart extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) { } });
 
         // إنشاء مثال شريط إعلان
-        AdView adView = new com.google.android.gms.ads.AdView(this);
+        AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_id));
         // الحصول على مرجع عرض إعلان
-        this.adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView); // أنشاء طلب الإعلان
+        this.adView = findViewById(R.id.adView); // أنشاء طلب الإعلان
         AdRequest adRequest = new AdRequest.Builder().build(); // بدء تحميل الأعلان في هذا العرض
         // The request is loaded into the adView from the layout, not the AdView built above.
         this.adView.loadAd(adRequest);
 
         // الحصول على مرجع لزر
-        badyButton = (ImageButton) findViewById(R.id.bady);
-        hairButton = (ImageButton) findViewById(R.id.hair);
-        faceButton = (ImageButton) findViewById(R.id.face);
-        handButton = (ImageButton) findViewById(R.id.hand);
+        badyButton = findViewById(R.id.bady);
+        hairButton = findViewById(R.id.hair);
+        faceButton = findViewById(R.id.face);
+        handButton = findViewById(R.id.hand);
 
         // إنشاء إعلان بيني وإحضار معرف الوحدة الأعلانية
         interstitialAd = new InterstitialAd(this);
@@ -360,8 +360,7 @@ public class bagestart extends AppCompatActivity {
 
     private Intent rateIntentForUrl(String url) {
         // The id is always the running package name, so the link follows the applicationId.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
-        return intent;
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
     }
 
 }
