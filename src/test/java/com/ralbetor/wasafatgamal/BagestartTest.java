@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -56,7 +57,7 @@ public class BagestartTest {
         assertTrue(logged("Consent form is not ready to be displayed."));
         assertFalse(form.dialog.isShowing());
 
-        SharedPreferences flags = RuntimeEnvironment.getApplication().getSharedPreferences("consent", 0);
+        SharedPreferences flags = RuntimeEnvironment.getApplication().getSharedPreferences("consent", Context.MODE_PRIVATE);
         flags.edit().putBoolean("tagged_under_age", true).commit();
         shadowOf(form.webView).getWebViewClient().onPageFinished(form.webView, "file:///android_asset/consentform.html");
         assertEquals(ConsentForm.LoadState.LOADED, form.loadState);
